@@ -41,6 +41,6 @@ enum class Temperature {
         val celcius = convert(value, Celcius)
         // Each call has Celcius on one side, so recursion stops after two steps; same-scale pairs
         // also come here, e.g. 212 Fahrenheit gives 100 Celcius, then 373 Kelvin.
-        return convert(celcius, to)
+        return Celcius.convert(celcius, to)
     }
 }
